@@ -113,7 +113,7 @@ public class Game {
 		mob.playAmbientSound();
 		int blows = 0;
 		for (; mob.health > 0; blows++)
-			mob.hurt(new DamageSource("player"), 20);
+			mob.hurt(new DamageSource(), 20);
 		System.out.println("play: a player touches it, hits it with the wand (" + hit + "), it makes its ambient sound, " + blows
 				+ " blows of 20 kill it");
 		world.sounds.forEach(sound -> System.out.println("  sound " + sound));

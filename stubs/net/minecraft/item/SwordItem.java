@@ -4,12 +4,11 @@ package net.minecraft.item;
 import net.minecraft.entity.LivingEntity;
 
 public class SwordItem extends Item {
-	public final float attackDamage, attackSpeed;
+	public final float attackDamage;
 
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(properties);
 		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
 		durability = tier.func_200926_a();
 	}
 

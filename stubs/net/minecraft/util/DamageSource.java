@@ -2,9 +2,4 @@
 package net.minecraft.util;
 
 public class DamageSource {
-	public final String type;
-
-	public DamageSource(String type) {
-		this.type = type;
-	}
 }

@@ -49,7 +49,7 @@ class JobsTest {
 
 	private void kill(MonsterEntity mob) {
 		while (mob.health > 0)
-			mob.hurt(new DamageSource("player"), 20);
+			mob.hurt(new DamageSource(), 20);
 	}
 
 	private List<String> bolts() {

@@ -10,13 +10,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class BipedRenderer {
-	public final BipedModel model;
-	public final float shadowSize;
 	public final List<BipedArmorLayer> layers = new ArrayList<>();
 
 	public BipedRenderer(EntityRendererManager manager, BipedModel model, float shadowSize) {
-		this.model = model;
-		this.shadowSize = shadowSize;
 	}
 
 	/** The texture of the entity. */
