@@ -123,7 +123,7 @@ public class KnightEntity extends EvenMoreMonsterMobsElements.ModElement {
 			field_70728_aV = 5;
 			this.func_94061_f(false);
 			// Every knight starts holding the same item in its main hand, count 1.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151048_u, 1));
 		}
 
 		@Override
@@ -149,7 +149,7 @@ public class KnightEntity extends EvenMoreMonsterMobsElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// After the normal drops, one extra copy of the main-hand item is always dropped,
 			// whatever the looting level or damage source.
-			this.func_199701_a_(new ItemStack(Items.field_151048_u, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151048_u, 1));
 		}
 
 		public SoundEvent func_184639_G() {

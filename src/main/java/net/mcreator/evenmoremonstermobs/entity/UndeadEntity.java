@@ -109,7 +109,7 @@ public class UndeadEntity extends EvenMoreMonsterMobsElements.ModElement {
 			field_70728_aV = 5;
 			this.func_94061_f(false);
 			// Starts with an item in the off hand, not the main hand.
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_190929_cY, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_190929_cY, 1));
 		}
 
 		@Override
@@ -134,7 +134,7 @@ public class UndeadEntity extends EvenMoreMonsterMobsElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra copy of the off-hand item is dropped on every death, in addition to the
 			// parent's drops.
-			this.func_199701_a_(new ItemStack(Items.field_190929_cY, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_190929_cY, 1));
 		}
 
 		public SoundEvent func_184639_G() {

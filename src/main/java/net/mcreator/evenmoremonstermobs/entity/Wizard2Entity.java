@@ -59,7 +59,7 @@ public class Wizard2Entity extends EvenMoreMonsterMobsElements.ModElement {
 	public void initElements() {
 		// Hitbox is 0.6 wide and 1.8 tall; the same "wizard2" id names the entity type and its
 		// spawn egg, so renaming one without the other splits them.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("wizard2").setRegistryName("wizard2");
 		// Suppliers are passed so the type is read when the registry event runs, not when this
@@ -109,11 +109,11 @@ public class Wizard2Entity extends EvenMoreMonsterMobsElements.ModElement {
 			// so they are null until item registration has filled them in.
 			field_70728_aV = 5;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(WizardWandItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(WizardItem.helmet, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(WizardItem.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(WizardItem.legs, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(WizardItem.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(WizardWandItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(WizardItem.helmet, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(WizardItem.body, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(WizardItem.legs, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(WizardItem.boots, 1));
 
 		}
 
@@ -142,24 +142,24 @@ public class Wizard2Entity extends EvenMoreMonsterMobsElements.ModElement {
 			// Besides the normal drops, one wand is dropped on every death, whatever the looting
 			// level or who landed the killing blow.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(WizardWandItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(WizardWandItem.block, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// Looks up an empty resource location, so the ambient sound comes from whatever the
 			// registry returns for that key.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

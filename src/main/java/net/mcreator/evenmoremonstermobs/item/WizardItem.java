@@ -54,7 +54,7 @@ public class WizardItem extends EvenMoreMonsterMobsElements.ModElement {
 
 			@Override
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
 			}
 
 			@Override
@@ -116,6 +116,6 @@ public class WizardItem extends EvenMoreMonsterMobsElements.ModElement {
 		// Sets the mirror flag on the renderer itself, so it persists for every box added
 		// afterwards, not just this one.
 		renderer.field_78809_i = mirror;
-		renderer.func_217178_a("", x, y, z, (int) dx, (int) dy, (int) dz, delta, texU, texV);
+		renderer.func_217178_a("", x, y, z, dx, dy, dz, delta, texU, texV);
 	}
 }
