@@ -176,12 +176,12 @@ public class Wizard2Entity extends EvenMoreMonsterMobsElements.ModElement {
 			int y = (int) this.func_226278_cu_();
 			int z = (int) this.func_226281_cx_();
 			// Keys must match the names the procedure reads.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", field_70170_p);
-			Wizard2PlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", field_70170_p);
+			Wizard2PlayerCollidesWithThisEntityProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
