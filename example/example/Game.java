@@ -108,7 +108,7 @@ public class Game {
 
 		PlayerEntity player = new PlayerEntity(world);
 		mob.func_70100_b_(player);
-		SwordItem wand = (SwordItem) WizardWandItem.block;
+		SwordItem wand = (SwordItem) WizardWandItem.item;
 		boolean hit = wand.func_77644_a(new ItemStack(wand, 1), mob, player);
 		mob.playAmbientSound();
 		int blows = 0;

@@ -99,7 +99,7 @@ class JobsTest {
 	@Test
 	void wizardWearsTheGearBringsLightningWhenTouchedAndDropsItsWand() {
 		MonsterEntity wizard = spawn("wizard2", -3.7);
-		assertEquals(Map.of(EquipmentSlotType.MAINHAND, WizardWandItem.block, EquipmentSlotType.HEAD, WizardItem.helmet, EquipmentSlotType.CHEST,
+		assertEquals(Map.of(EquipmentSlotType.MAINHAND, WizardWandItem.item, EquipmentSlotType.HEAD, WizardItem.helmet, EquipmentSlotType.CHEST,
 				WizardItem.body, EquipmentSlotType.LEGS, WizardItem.legs, EquipmentSlotType.FEET, WizardItem.boots),
 				wizard.equipment.entrySet().stream().collect(Collectors.toMap(Map.Entry::getKey, slot -> slot.getValue().item)));
 		assertEquals("3 MeleeAttackGoal at 0.8", wizard.field_70714_bg.goals.entrySet().stream().filter(goal -> goal.getValue() == 3)
@@ -126,7 +126,7 @@ class JobsTest {
 
 	@Test
 	void wandHitReturnsTheSwordsAnswerAndBringsLightningAtTheStruckMob() {
-		SwordItem wand = (SwordItem) WizardWandItem.block;
+		SwordItem wand = (SwordItem) WizardWandItem.item;
 		MonsterEntity knight = spawn("knight", -10.9);
 		assertTrue(wand.func_77644_a(new ItemStack(wand, 1), knight, new PlayerEntity(world)));
 		assertEquals(List.of("-10.0 64.0 2.0"), bolts());

@@ -35,7 +35,7 @@ class LoadingTest {
 		assertEquals(List.of("knight", "mummy", "undead", "wizardwand", "wizardhelmet", "wizardbody", "wizardlegs", "wizardboots", "wizard2"),
 				modNames(ForgeRegistries.ITEMS));
 		assertEquals(List.of("knight", "mummy", "undead", "wizard2"), modNames(ForgeRegistries.ENTITIES));
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("evenmoremonstermobs:wizardwand")), WizardWandItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("evenmoremonstermobs:wizardwand")), WizardWandItem.item);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("evenmoremonstermobs:wizardhelmet")), WizardItem.helmet);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("evenmoremonstermobs:wizardbody")), WizardItem.body);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("evenmoremonstermobs:wizardlegs")), WizardItem.legs);

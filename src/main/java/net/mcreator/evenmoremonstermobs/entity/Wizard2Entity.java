@@ -109,7 +109,7 @@ public class Wizard2Entity extends EvenMoreMonsterMobsElements.ModElement {
 			// so they are null until item registration has filled them in.
 			field_70728_aV = 5;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(WizardWandItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(WizardWandItem.item, 1));
 			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(WizardItem.helmet, 1));
 			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(WizardItem.body, 1));
 			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(WizardItem.legs, 1));
@@ -142,7 +142,7 @@ public class Wizard2Entity extends EvenMoreMonsterMobsElements.ModElement {
 			// Besides the normal drops, one wand is dropped on every death, whatever the looting
 			// level or who landed the killing blow.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(WizardWandItem.block, 1));
+			this.func_199701_a_(new ItemStack(WizardWandItem.item, 1));
 		}
 
 		@Override

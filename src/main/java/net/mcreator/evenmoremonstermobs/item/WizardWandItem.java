@@ -20,7 +20,7 @@ public class WizardWandItem extends EvenMoreMonsterMobsElements.ModElement {
 	 * be populated before any wizard is constructed.
 	 */
 	@ObjectHolder("evenmoremonstermobs:wizardwand")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WizardWandItem(EvenMoreMonsterMobsElements instance) {
 		super(instance, 6);
 	}
